@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 public class SplashConfig {
 	private Class<? extends Activity> targetActivity;
-	private ViewGroup splashContainer;
 
 	public void setTargetActivity(Class<? extends Activity> targetActivity) {
 		this.targetActivity = targetActivity;
@@ -16,7 +15,7 @@ public class SplashConfig {
 		return targetActivity;
 	}
 
+	/** The stand-in puts no ad into the container. */
 	public void setSplashContainer(ViewGroup splashContainer) {
-		this.splashContainer = splashContainer;
 	}
 }
