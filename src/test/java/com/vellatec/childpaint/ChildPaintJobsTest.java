@@ -214,6 +214,7 @@ public class ChildPaintJobsTest {
 		Intent intent = shadowOf(start).getNextStartedActivity();
 		main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
 		LinearLayout mainLayout = main.findViewById(R.id.main_layout);
+		assertTrue(mainLayout.getChildAt(0) instanceof DrawView);
 		drawView = (DrawView) mainLayout.getChildAt(0);
 	}
 
