@@ -25,7 +25,8 @@ public class DrawView extends SurfaceView implements SurfaceHolder.Callback, Run
 	private ArrayList<StrokeRecord> strokes = new ArrayList<StrokeRecord>();
 	private Path currentPath = new Path();
 	
-	private boolean running;
+	private volatile boolean running;
+	private Thread renderThread;
 	private Paint paint = new Paint();
 	private String currentColor = "#000000";
 	private int paintSize = 26;
@@ -72,9 +73,11 @@ public class DrawView extends SurfaceView implements SurfaceHolder.Callback, Run
 
 	@Override
 	public void surfaceCreated(SurfaceHolder holder) {
-		// Each new surface starts a fresh render thread. An older one exits once running is false.
+		// Each new surface starts a fresh render thread. surfaceDestroyed waits for the older one to
+		// exit.
 		this.running = true;
-		new Thread(this).start();
+		renderThread = new Thread(this);
+		renderThread.start();
 	}
 
 	@Override
@@ -85,6 +88,11 @@ public class DrawView extends SurfaceView implements SurfaceHolder.Callback, Run
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
 		this.running = false;
+		try {
+			renderThread.join();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
 	}
 	
 	/**
@@ -100,18 +108,22 @@ public class DrawView extends SurfaceView implements SurfaceHolder.Callback, Run
 			// path.
 			resetPaint();
 			
-			//blank surface
-			if(strokes.size() == 0){
-				canvas.drawPath(currentPath, paint);
-			}
+			// Touch, undo and clear on the UI thread wait until the strokes are drawn.
+			synchronized (this) {
+				//blank surface
+				if(strokes.size() == 0){
+					canvas.drawPath(currentPath, paint);
+				}
 
-			//redraw previous strokes
-			for(int i=0;i<strokes.size();i++){
-				canvas.drawPath(strokes.get(i).path, strokes.get(i).paint);
-				canvas.drawPath(currentPath, paint);
+				//redraw previous strokes
+				for(int i=0;i<strokes.size();i++){
+					canvas.drawPath(strokes.get(i).path, strokes.get(i).paint);
+					canvas.drawPath(currentPath, paint);
+				}
 			}
 			
 		} catch (Exception e) {
+			e.printStackTrace();
 		} finally {
 			if (canvas != null)
 				holder.unlockCanvasAndPost(canvas);
@@ -134,7 +146,7 @@ public class DrawView extends SurfaceView implements SurfaceHolder.Callback, Run
 	}
 	
 	@Override
-	public boolean onTouchEvent(MotionEvent event) {
+	public synchronized boolean onTouchEvent(MotionEvent event) {
 		// Coordinates are truncated to whole pixels.
 		int x = (int) event.getX();
 		int y = (int) event.getY();
@@ -162,7 +174,7 @@ public class DrawView extends SurfaceView implements SurfaceHolder.Callback, Run
 		return true;
 	}
 
-	public void clearStrokes(){
+	public synchronized void clearStrokes(){
 		for(int i=0;i<strokes.size();i++){
 			strokes.get(i).path.reset();
 		}
@@ -172,7 +184,7 @@ public class DrawView extends SurfaceView implements SurfaceHolder.Callback, Run
 	/**
 	 * Does nothing when there are no strokes. Otherwise it removes only the most recent one.
 	 */
-	public void undo(){
+	public synchronized void undo(){
 		if(strokes.isEmpty()){
 			return;
 		}

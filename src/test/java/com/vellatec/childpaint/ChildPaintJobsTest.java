@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.Executors;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
@@ -191,6 +194,23 @@ public class ChildPaintJobsTest {
 	}
 
 	@Test
+	public void clearDuringAFrameLetsTheFrameFinishWithEveryStroke() throws Exception {
+		openDrawingScreen();
+		startRendering();
+		stroke(50);
+		stroke(100);
+		Dialog dialog = clickClear();
+		frames.pauseNextFrameFor(300);
+		dialog.findViewById(com.vellatec.platform.R.id.okView).performClick();
+
+		Bitmap frame = frames.pausedFrame();
+		assertEquals(Color.BLACK, frame.getPixel(70, 50));
+		assertEquals(Color.BLACK, frame.getPixel(70, 100));
+		frame = frames.next();
+		assertEquals(Color.WHITE, frame.getPixel(70, 50));
+	}
+
+	@Test
 	public void backKeyAsksBeforeLeaving() {
 		openDrawingScreen();
 		Dialog dialog = pressBack();
@@ -264,17 +284,57 @@ public class ChildPaintJobsTest {
 	static class FrameHolder extends ShadowSurfaceView.FakeSurfaceHolder {
 		private final Bitmap surface = Bitmap.createBitmap(320, 400, Bitmap.Config.ARGB_8888);
 		private final Semaphore posted = new Semaphore(0);
+		private final Semaphore paused = new Semaphore(0);
+		private final Semaphore resumed = new Semaphore(0);
+		private volatile boolean pauseNext;
+		private Canvas pausedCanvas;
 		private Bitmap lastFrame;
+		private Bitmap pausedFrame;
 
 		@Override
 		public Canvas lockCanvas() {
-			return new Canvas(surface);
+			return new Canvas(surface) {
+				private int paths;
+
+				@Override
+				public void drawPath(Path path, Paint paint) {
+					super.drawPath(path, paint);
+					if (++paths == 2 && pauseNext) {
+						pauseNext = false;
+						pausedCanvas = this;
+						paused.release();
+						resumed.acquireUninterruptibly();
+					}
+				}
+			};
 		}
 
 		@Override
 		public synchronized void unlockCanvasAndPost(Canvas canvas) {
 			lastFrame = surface.copy(Bitmap.Config.ARGB_8888, false);
+			if (canvas == pausedCanvas) {
+				pausedFrame = lastFrame;
+			}
 			posted.release();
+		}
+
+		/**
+		 * Makes the next frame with strokes wait, after its first stroke and the path in progress,
+		 * for the given time.
+		 */
+		void pauseNextFrameFor(long millis) throws InterruptedException {
+			pauseNext = true;
+			assertTrue(paused.tryAcquire(10, TimeUnit.SECONDS));
+			Executors.newSingleThreadScheduledExecutor().schedule(() -> resumed.release(), millis,
+					TimeUnit.MILLISECONDS);
+		}
+
+		/** The frame that waited, once it is posted. */
+		Bitmap pausedFrame() throws InterruptedException {
+			next();
+			synchronized (this) {
+				return pausedFrame;
+			}
 		}
 
 		/** A frame drawn wholly after this call. */
