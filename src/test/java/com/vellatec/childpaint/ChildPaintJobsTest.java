@@ -185,29 +185,17 @@ public class ChildPaintJobsTest {
 		assertEquals(Color.BLACK, frame.getPixel(70, 50));
 		assertEquals(Color.BLACK, frame.getPixel(70, 100));
 
+		// OK tapped while a frame is drawn: that frame still shows every stroke, the next none.
 		dialog = clickClear();
-		dialog.findViewById(com.vellatec.platform.R.id.okView).performClick();
-		assertFalse(dialog.isShowing());
-		frame = frames.next();
-		assertEquals(Color.WHITE, frame.getPixel(70, 50));
-		assertEquals(Color.WHITE, frame.getPixel(70, 100));
-	}
-
-	@Test
-	public void clearDuringAFrameLetsTheFrameFinishWithEveryStroke() throws Exception {
-		openDrawingScreen();
-		startRendering();
-		stroke(50);
-		stroke(100);
-		Dialog dialog = clickClear();
 		frames.pauseNextFrameFor(300);
 		dialog.findViewById(com.vellatec.platform.R.id.okView).performClick();
-
-		Bitmap frame = frames.pausedFrame();
+		assertFalse(dialog.isShowing());
+		frame = frames.pausedFrame();
 		assertEquals(Color.BLACK, frame.getPixel(70, 50));
 		assertEquals(Color.BLACK, frame.getPixel(70, 100));
 		frame = frames.next();
 		assertEquals(Color.WHITE, frame.getPixel(70, 50));
+		assertEquals(Color.WHITE, frame.getPixel(70, 100));
 	}
 
 	@Test
