@@ -31,8 +31,8 @@ public class AppStartActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_start_view);
-        adLayout = (LinearLayout) findViewById(R.id.splash_ad_layout);
-        splashView = (RelativeLayout) findViewById(R.id.splashview);
+        adLayout = findViewById(R.id.splash_ad_layout);
+        splashView = findViewById(R.id.splashview);
 
         //初始化SDK
         AdManager.getInstance(mActivity).init("YOUR_APP_ID","YOUR_APP_SECRET",false,false);

@@ -19,8 +19,8 @@ public abstract class BaseInjectActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.platform_base_activity_layout);
-        mBaseContent = (FrameLayout) findViewById(R.id.base_content_layout);
-        mBaseTip = (FrameLayout) findViewById(R.id.base_tip_layout);
+        mBaseContent = findViewById(R.id.base_content_layout);
+        mBaseTip = findViewById(R.id.base_tip_layout);
         // Must come last, because subclasses call addView, which needs mBaseContent.
         addViewIntoContent();
     }
