@@ -103,7 +103,7 @@ public class DrawView extends SurfaceView implements SurfaceHolder.Callback, Run
 		
 		try {
 			canvas = this.holder.lockCanvas();
-			canvas.drawColor(0xFFFFFFFF);
+			canvas.drawColor(Color.WHITE);
 			// The paint is rebuilt every frame, so colour and size changes reach the in-progress
 			// path.
 			resetPaint();
