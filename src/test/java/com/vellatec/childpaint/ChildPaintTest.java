@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ChildPaintJobsTest {
+public class ChildPaintTest {
 
 	private MainActivity main;
 	private DrawView drawView;
