@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.concurrent.Executors;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
@@ -273,8 +272,7 @@ public class ChildPaintTest {
 		private final Bitmap surface = Bitmap.createBitmap(320, 400, Bitmap.Config.ARGB_8888);
 		private final Semaphore posted = new Semaphore(0);
 		private final Semaphore paused = new Semaphore(0);
-		private final Semaphore resumed = new Semaphore(0);
-		private volatile boolean pauseNext;
+		private volatile long pauseMillis;
 		private Canvas pausedCanvas;
 		private Bitmap lastFrame;
 		private Bitmap pausedFrame;
@@ -287,11 +285,16 @@ public class ChildPaintTest {
 				@Override
 				public void drawPath(Path path, Paint paint) {
 					super.drawPath(path, paint);
-					if (++paths == 2 && pauseNext) {
-						pauseNext = false;
+					if (++paths == 2 && pauseMillis > 0) {
+						long millis = pauseMillis;
+						pauseMillis = 0;
 						pausedCanvas = this;
 						paused.release();
-						resumed.acquireUninterruptibly();
+						try {
+							Thread.sleep(millis);
+						} catch (InterruptedException e) {
+							throw new RuntimeException(e);
+						}
 					}
 				}
 			};
@@ -311,10 +314,8 @@ public class ChildPaintTest {
 		 * for the given time.
 		 */
 		void pauseNextFrameFor(long millis) throws InterruptedException {
-			pauseNext = true;
+			pauseMillis = millis;
 			assertTrue(paused.tryAcquire(10, TimeUnit.SECONDS));
-			Executors.newSingleThreadScheduledExecutor().schedule(() -> resumed.release(), millis,
-					TimeUnit.MILLISECONDS);
 		}
 
 		/** The frame that waited, once it is posted. */
